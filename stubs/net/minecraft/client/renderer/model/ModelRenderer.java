@@ -1,0 +1,53 @@
+// Stand-in for Minecraft's ModelRenderer: a model part with its boxes, rotation and children; rendering hands each box
+// to the vertex builder, then the children's, instead of drawing them to a screen.
+package net.minecraft.client.renderer.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public class ModelRenderer {
+	public float field_78800_c;
+	public float field_78797_d;
+	public float field_78798_e;
+	public float field_78795_f;
+	public float field_78796_g;
+	public float field_78808_h;
+	private int textureOffsetX;
+	private int textureOffsetY;
+	private final List<float[]> cubeList = new ArrayList<>();
+	private final List<ModelRenderer> childModels = new ArrayList<>();
+
+	public ModelRenderer(Model model) {
+	}
+
+	public void func_78793_a(float x, float y, float z) {
+		field_78800_c = x;
+		field_78797_d = y;
+		field_78798_e = z;
+	}
+
+	public ModelRenderer func_78784_a(int x, int y) {
+		textureOffsetX = x;
+		textureOffsetY = y;
+		return this;
+	}
+
+	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
+		cubeList.add(new float[]{textureOffsetX, textureOffsetY, x, y, z, width, height, depth});
+		return this;
+	}
+
+	public void func_78792_a(ModelRenderer renderer) {
+		childModels.add(renderer);
+	}
+
+	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
+		for (float[] box : cubeList)
+			buffer.addBox(this, box);
+		for (ModelRenderer child : childModels)
+			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+	}
+}

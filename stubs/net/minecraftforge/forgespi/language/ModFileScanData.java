@@ -1,0 +1,96 @@
+// Stand-in for Forge's ModFileScanData: the annotations on the classes and fields of a mod's folder, read with ASM as Forge does.
+package net.minecraftforge.forgespi.language;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<ModFileScanData.AnnotationData> annotations = new LinkedHashSet<>();
+
+	public ModFileScanData(Path root) throws IOException {
+		List<Path> classFiles;
+		try (Stream<Path> files = Files.walk(root)) {
+			classFiles = files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList());
+		}
+		for (Path classFile : classFiles) {
+			ClassReader reader = new ClassReader(Files.readAllBytes(classFile));
+			Type classType = Type.getObjectType(reader.getClassName());
+			reader.accept(new ClassVisitor(Opcodes.ASM9) {
+				@Override
+				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+					return annotation(descriptor, classType, classType.getClassName());
+				}
+
+				@Override
+				public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+					return new FieldVisitor(Opcodes.ASM9) {
+						@Override
+						public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+							return annotation(descriptor, classType, name);
+						}
+					};
+				}
+			}, ClassReader.SKIP_CODE);
+		}
+	}
+
+	private AnnotationVisitor annotation(String descriptor, Type classType, String memberName) {
+		Map<String, Object> values = new HashMap<>();
+		annotations.add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, memberName, values));
+		return new AnnotationVisitor(Opcodes.ASM9) {
+			@Override
+			public void visit(String name, Object value) {
+				values.put(name, value);
+			}
+		};
+	}
+
+	public Set<ModFileScanData.AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final Type classType;
+		private final String memberName;
+		private final Map<String, Object> annotationData;
+
+		public AnnotationData(Type annotationType, Type classType, String memberName, Map<String, Object> annotationData) {
+			this.annotationType = annotationType;
+			this.classType = classType;
+			this.memberName = memberName;
+			this.annotationData = annotationData;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+
+		public String getMemberName() {
+			return memberName;
+		}
+
+		public Map<String, Object> getAnnotationData() {
+			return annotationData;
+		}
+	}
+}
