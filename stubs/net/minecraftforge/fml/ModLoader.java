@@ -49,6 +49,9 @@ public class ModLoader {
 					ModList.get().modFiles.put(modId.group(1), new ModFileInfo(new ModFile(Paths.get(descriptor.toURI()).getParent().getParent())));
 			}
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Map.Entry<String, ModFileInfo> mod : ModList.get().modFiles.entrySet()) {
 			Set<ModFileScanData.AnnotationData> annotations = mod.getValue().getFile().getScanResult().getAnnotations();
 			IEventBus modEventBus = new FMLJavaModLoadingContext(mod.getKey()).getModEventBus();
@@ -57,7 +60,7 @@ public class ModLoader {
 					Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 			for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
 				modEventBus.post(new RegistryEvent.Register<>(registry));
-				fillObjectHolders(annotations, registry);
+				fillObjectHolders(annotations, registry, unsafe);
 			}
 			modEventBus.post(new ModelRegistryEvent());
 		}
@@ -65,10 +68,7 @@ public class ModLoader {
 	}
 
 	// each static final field that names an entry of this registry gets that entry
-	private static void fillObjectHolders(Set<ModFileScanData.AnnotationData> annotations, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(Set<ModFileScanData.AnnotationData> annotations, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData annotation : annotations) {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
