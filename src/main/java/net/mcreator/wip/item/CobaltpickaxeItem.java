@@ -41,7 +41,7 @@ public class CobaltpickaxeItem extends WipModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobaltpickaxe"));

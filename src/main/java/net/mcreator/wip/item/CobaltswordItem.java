@@ -41,7 +41,7 @@ public class CobaltswordItem extends WipModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cobaltsword"));

@@ -41,7 +41,7 @@ public class RosegoldaxeItem extends WipModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RosegoldingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RosegoldingotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rosegoldaxe"));
