@@ -102,10 +102,10 @@ class WipModTest {
 
 	@Test
 	void toolsRepairWithTheirOwnMetal() {
-		for (Item tool : List.of(CobaltpickaxeItem.block, CobaltaxeItem.block, CobaltswordItem.block, CobalthoeItem.block, CobaltshovelItem.block))
-			assertRepairs(((TieredItem) tool).func_200891_e().func_200924_f(), CobaltingotItem.block, RosegoldingotItem.block);
-		for (Item tool : List.of(RosegoldaxeItem.block, RosegoldhoeItem.block))
-			assertRepairs(((TieredItem) tool).func_200891_e().func_200924_f(), RosegoldingotItem.block, CobaltingotItem.block);
+		for (Item tool : List.of(CobaltpickaxeItem.item, CobaltaxeItem.item, CobaltswordItem.item, CobalthoeItem.item, CobaltshovelItem.item))
+			assertRepairs(((TieredItem) tool).func_200891_e().func_200924_f(), CobaltingotItem.item, RosegoldingotItem.item);
+		for (Item tool : List.of(RosegoldaxeItem.item, RosegoldhoeItem.item))
+			assertRepairs(((TieredItem) tool).func_200891_e().func_200924_f(), RosegoldingotItem.item, CobaltingotItem.item);
 	}
 
 	@Test
@@ -117,11 +117,11 @@ class WipModTest {
 		assertEquals(13 * 15, boots.func_77612_l());
 		assertEquals(2, boots.func_200881_e());
 		assertArmorSet(List.of(CobaltarmorItem.helmet, CobaltarmorItem.body, CobaltarmorItem.legs, CobaltarmorItem.boots), "netherite", "cobalt",
-				CobaltingotItem.block, RosegoldingotItem.block);
+				CobaltingotItem.item, RosegoldingotItem.item);
 		assertArmorSet(List.of(RosegoldarmorItem.helmet, RosegoldarmorItem.body, RosegoldarmorItem.legs, RosegoldarmorItem.boots), "diamond", "rosegold2",
-				RosegoldingotItem.block, CobaltingotItem.block);
-		assertArmorSet(List.of(FurArmorItem.helmet, FurArmorItem.body, FurArmorItem.legs, FurArmorItem.boots), "leather", "fur2", FurItem.block,
-				CobaltingotItem.block);
+				RosegoldingotItem.item, CobaltingotItem.item);
+		assertArmorSet(List.of(FurArmorItem.helmet, FurArmorItem.body, FurArmorItem.legs, FurArmorItem.boots), "leather", "fur2", FurItem.item,
+				CobaltingotItem.item);
 	}
 
 	@Test

@@ -50,7 +50,7 @@ public class CobaltarmorItem extends WipModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

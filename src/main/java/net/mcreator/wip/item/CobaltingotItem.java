@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WipModElements.ModElement.Tag
 public class CobaltingotItem extends WipModElements.ModElement {
 	@ObjectHolder("wip:cobaltingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobaltingotItem(WipModElements instance) {
 		super(instance, 7);
 	}

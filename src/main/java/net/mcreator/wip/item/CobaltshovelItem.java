@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WipModElements.ModElement.Tag
 public class CobaltshovelItem extends WipModElements.ModElement {
 	@ObjectHolder("wip:cobaltshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobaltshovelItem(WipModElements instance) {
 		super(instance, 12);
 	}
@@ -41,7 +41,7 @@ public class CobaltshovelItem extends WipModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobaltshovel"));

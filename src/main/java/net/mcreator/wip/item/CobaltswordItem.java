@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WipModElements.ModElement.Tag
 public class CobaltswordItem extends WipModElements.ModElement {
 	@ObjectHolder("wip:cobaltsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobaltswordItem(WipModElements instance) {
 		super(instance, 10);
 	}
@@ -41,7 +41,7 @@ public class CobaltswordItem extends WipModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltingotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cobaltsword"));

@@ -50,7 +50,7 @@ public class FurArmorItem extends WipModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FurItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FurItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WipModElements.ModElement.Tag
 public class FurItem extends WipModElements.ModElement {
 	@ObjectHolder("wip:fur")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FurItem(WipModElements instance) {
 		super(instance, 121);
 	}

@@ -50,7 +50,7 @@ public class RosegoldarmorItem extends WipModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RosegoldingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RosegoldingotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

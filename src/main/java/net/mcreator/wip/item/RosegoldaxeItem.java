@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WipModElements.ModElement.Tag
 public class RosegoldaxeItem extends WipModElements.ModElement {
 	@ObjectHolder("wip:rosegoldaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RosegoldaxeItem(WipModElements instance) {
 		super(instance, 104);
 	}
@@ -41,7 +41,7 @@ public class RosegoldaxeItem extends WipModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RosegoldingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RosegoldingotItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rosegoldaxe"));

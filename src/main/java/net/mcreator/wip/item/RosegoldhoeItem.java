@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WipModElements.ModElement.Tag
 public class RosegoldhoeItem extends WipModElements.ModElement {
 	@ObjectHolder("wip:rosegoldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RosegoldhoeItem(WipModElements instance) {
 		super(instance, 105);
 	}
@@ -41,7 +41,7 @@ public class RosegoldhoeItem extends WipModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RosegoldingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RosegoldingotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rosegoldhoe"));

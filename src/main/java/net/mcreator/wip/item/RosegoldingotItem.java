@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WipModElements.ModElement.Tag
 public class RosegoldingotItem extends WipModElements.ModElement {
 	@ObjectHolder("wip:rosegoldingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RosegoldingotItem(WipModElements instance) {
 		super(instance, 101);
 	}
