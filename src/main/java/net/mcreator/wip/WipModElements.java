@@ -26,8 +26,8 @@ public class WipModElements {
 	public WipModElements() {
 		List<ModElement> elements = new ArrayList<>();
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("wip").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("wip").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					elements.add((WipModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
